@@ -1,0 +1,8 @@
+package com.dingtalk.chatbot.message;
+
+public enum ActionButtonStyle {
+	
+	HORIZONTAL,
+	VERTICAL,
+	;
+}

@@ -1,0 +1,5 @@
+package com.dingtalk.chatbot.message;
+
+public interface Message {
+	public String toJsonString();
+}
